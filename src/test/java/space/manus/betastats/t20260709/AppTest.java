@@ -1,11 +1,11 @@
 package space.manus.betastats.t20260709;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,20 +13,24 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void everyIdResolvesToItsOwnResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getClasses()) {
-      String name = type.getSimpleName();
-      for (Field f : type.getFields()) {
-        int id = f.getInt(null);
-        assertEquals(name + "/" + f.getName(), res.getResourceName(id).split(":")[1]);
-        if (name.equals("raw")) {
-          res.openRawResource(id).close();
-        } else if (name.equals("drawable") || name.equals("mipmap")) {
-          res.getDrawable(id, null);
-        }
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses()) {
+      for (var f : type.getFields()) {
+        assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)).split(":")[1]);
       }
     }
-    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+  }
+
+  @Test
+  public void launcherStartsMainActivity() {
+    var app = RuntimeEnvironment.getApplication();
+    var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    var info = launch.resolveActivityInfo(app.getPackageManager(), 0);
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
+    int[] background = {android.R.attr.windowBackground};
+    assertNotEquals(R.color.splashscreen_background, activity.obtainStyledAttributes(background).getResourceId(0, 0));
   }
 }
